@@ -1,0 +1,55 @@
+package landeto.light;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.hardware.camera2.CameraManager;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowHomeScreen.class)
+public class WidgetTest {
+
+	@Test
+	public void eachTapTogglesTheTorchAndTheWidgetImage() {
+		Context context = RuntimeEnvironment.getApplication();
+		List<ResolveInfo> providers = context.getPackageManager().queryBroadcastReceivers(
+				new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()), 0);
+		assertEquals(Widget.class.getName(), providers.get(0).activityInfo.name);
+
+		CameraManager cameras = context.getSystemService(CameraManager.class);
+		shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+		ShadowAppWidgetManager home = shadowOf(AppWidgetManager.getInstance(context));
+		ImageView button = (ImageView) home.getViewFor(home.createWidget(Widget.class, R.layout.widget))
+				.findViewById(R.id.buttonOn);
+
+		// isLightOn is static and outlives this test, so the first tap sets the state to follow.
+		Boolean on = null;
+		for (int tap = 0; tap < 3; tap++) {
+			button.performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			boolean torch = shadowOf(cameras).getTorchMode("0");
+			if (on != null) {
+				assertEquals(!on, torch);
+			}
+			on = torch;
+			assertEquals(on ? R.drawable.switchon : R.drawable.switchoffs,
+					shadowOf(button.getDrawable()).getCreatedFromResId());
+		}
+	}
+}
