@@ -2,7 +2,6 @@
 package com.google.android.gms.ads;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** One request for an ad, naming the devices that are to get test ads. */
@@ -11,7 +10,7 @@ public final class AdRequest {
 	private final List<String> testDevices;
 
 	private AdRequest(List<String> testDevices) {
-		this.testDevices = Collections.unmodifiableList(new ArrayList<String>(testDevices));
+		this.testDevices = new ArrayList<String>(testDevices);
 	}
 
 	List<String> getTestDevices() {
