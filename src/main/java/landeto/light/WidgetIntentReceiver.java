@@ -7,7 +7,6 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
 import android.os.Build;
 import android.widget.RemoteViews;
@@ -38,14 +37,16 @@ public class WidgetIntentReceiver extends BroadcastReceiver {
 		try {
 			// The first camera the system lists is used for the torch.
 			mCameraId = mCameraManager.getCameraIdList()[0];
-		} catch (CameraAccessException e1) {
+		} catch (Exception e1) {
+			// No camera to use (none listed, or the camera service failed): leave the state and widget as they are.
 			e1.printStackTrace();
+			return;
 		}
 	  
 	  
 	  
 		 if(isLightOn){
-			 views.setImageViewResource(R.id.buttonOn, R.drawable.switchoffs); 
+			 views.setImageViewResource(R.id.buttonOn, R.drawable.switchoffs);
 		 }
 		 else 
 		    views.setImageViewResource(R.id.buttonOn, R.drawable.switchon); 
@@ -55,27 +56,29 @@ public class WidgetIntentReceiver extends BroadcastReceiver {
 		appWidgetManager.updateAppWidget(new 	
 				ComponentName(context, Widget.class), views);
 		
-	  // This toggles the state on every broadcast this receiver gets.
+	  // This toggles the state on every broadcast this receiver gets; it stays off when the torch can't be turned on.
 	  if(isLightOn){
 		  turnOffFlashLight();
-		  views.setImageViewResource(R.id.buttonOn, R.drawable.switchoffs); 
+		  views.setImageViewResource(R.id.buttonOn, R.drawable.switchoffs);
 		  isLightOn = false;
 		  
 	  }
 	  else{
-		  turnOnFlashLight();
-		  views.setImageViewResource(R.id.buttonOn, R.drawable.switchon); 
-		  isLightOn = true;
+		  isLightOn = turnOnFlashLight();
+		  views.setImageViewResource(R.id.buttonOn, isLightOn ? R.drawable.switchon : R.drawable.switchoffs);
+		  appWidgetManager.updateAppWidget(new ComponentName(context, Widget.class), views);
 	  }
 	}
 	
 	
-	public void turnOnFlashLight() {
+	/** Returns whether the torch is now on. */
+	public boolean turnOnFlashLight() {
 	    try {
 	        // setTorchMode exists only from API 23. Older devices get only a toast.
 	        if (android.os.Build.VERSION.SDK_INT >= 23)
 	        {
 	        	mCameraManager.setTorchMode(mCameraId, true);
+	        	return true;
 	        }
 	        else
 	        {
@@ -85,6 +88,7 @@ public class WidgetIntentReceiver extends BroadcastReceiver {
 	    catch (Exception e) {
 	        e.printStackTrace();
 	    }
+	    return false;
 	}
 	
 	

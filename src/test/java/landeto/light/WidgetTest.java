@@ -18,8 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCameraManager;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowHomeScreen.class)
@@ -50,6 +53,35 @@ public class WidgetTest {
 			on = torch;
 			assertEquals(on ? R.drawable.switchon : R.drawable.switchoffs,
 					shadowOf(button.getDrawable()).getCreatedFromResId());
+		}
+	}
+
+	/** A camera whose torch can't be set, as when it has no flash unit. */
+	@Implements(CameraManager.class)
+	public static class ShadowCameraWithoutFlash extends ShadowCameraManager {
+		@Implementation
+		protected void setTorchMode(String cameraId, boolean enabled) {
+			throw new IllegalArgumentException("no flash unit");
+		}
+	}
+
+	@Test
+	@Config(shadows = {ShadowHomeScreen.class, ShadowCameraWithoutFlash.class})
+	public void withoutACameraOrItsTorchTheWidgetStaysOff() {
+		Context context = RuntimeEnvironment.getApplication();
+		CameraManager cameras = context.getSystemService(CameraManager.class);
+		ShadowAppWidgetManager home = shadowOf(AppWidgetManager.getInstance(context));
+		ImageView button = (ImageView) home.getViewFor(home.createWidget(Widget.class, R.layout.widget))
+				.findViewById(R.id.buttonOn);
+
+		// No camera listed, then one that can't light: no tap may show the torch on.
+		for (int tap = 0; tap < 3; tap++) {
+			if (tap == 1) {
+				shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+			}
+			button.performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals(R.drawable.switchoffs, shadowOf(button.getDrawable()).getCreatedFromResId());
 		}
 	}
 }
