@@ -38,19 +38,21 @@ public class WidgetTest {
 		CameraManager cameras = context.getSystemService(CameraManager.class);
 		shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
 		ShadowAppWidgetManager home = shadowOf(AppWidgetManager.getInstance(context));
-		ImageView button = (ImageView) home.getViewFor(home.createWidget(Widget.class, R.layout.widget))
-				.findViewById(R.id.buttonOn);
+		int widget = home.createWidget(Widget.class, R.layout.widget);
+		// A home screen rebuilds the widget's views from the last update, as when it restarts.
+		home.setAlwaysRecreateViewsDuringUpdate(true);
 
 		// isLightOn is static and outlives this test, so the first tap sets the state to follow.
 		Boolean on = null;
 		for (int tap = 0; tap < 3; tap++) {
-			button.performClick();
+			home.getViewFor(widget).findViewById(R.id.buttonOn).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
 			boolean torch = shadowOf(cameras).getTorchMode("0");
 			if (on != null) {
 				assertEquals(!on, torch);
 			}
 			on = torch;
+			ImageView button = (ImageView) home.getViewFor(widget).findViewById(R.id.buttonOn);
 			assertEquals(on ? R.drawable.switchon : R.drawable.switchoffs,
 					shadowOf(button.getDrawable()).getCreatedFromResId());
 		}
