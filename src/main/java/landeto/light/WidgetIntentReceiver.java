@@ -50,7 +50,7 @@ public class WidgetIntentReceiver extends BroadcastReceiver {
 	  
 	  
 		 if(isLightOn){
-			 views.setImageViewResource(R.id.buttonOn, R.drawable.switchoffs);
+			 views.setImageViewResource(R.id.buttonOn, R.drawable.switchoffs); 
 		 }
 		 else 
 		    views.setImageViewResource(R.id.buttonOn, R.drawable.switchon); 
@@ -63,14 +63,17 @@ public class WidgetIntentReceiver extends BroadcastReceiver {
 	  // This toggles the state on every broadcast this receiver gets; it stays off when the torch can't be turned on.
 	  if(isLightOn){
 		  turnOffFlashLight();
-		  views.setImageViewResource(R.id.buttonOn, R.drawable.switchoffs);
+		  views.setImageViewResource(R.id.buttonOn, R.drawable.switchoffs); 
 		  isLightOn = false;
 		  
 	  }
 	  else{
 		  isLightOn = turnOnFlashLight();
-		  views.setImageViewResource(R.id.buttonOn, isLightOn ? R.drawable.switchon : R.drawable.switchoffs);
-		  appWidgetManager.updateAppWidget(new ComponentName(context, Widget.class), views);
+		  if(!isLightOn){
+			  // The widget already shows on: put it back to off.
+			  views.setImageViewResource(R.id.buttonOn, R.drawable.switchoffs);
+			  appWidgetManager.updateAppWidget(new ComponentName(context, Widget.class), views);
+		  }
 	  }
 	}
 	
