@@ -13,11 +13,16 @@ import android.widget.RemoteViews;
  */
 public class Widget extends AppWidgetProvider {
 
+	/** The broadcast that a tap on buttonOn sends to WidgetIntentReceiver. */
+	static PendingIntent tapIntent(Context context) {
+		Intent intent = new Intent(context, WidgetIntentReceiver.class);
+		return PendingIntent.getBroadcast(context, 0, intent,
+				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+	}
+
 	@Override
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-		Intent intent = new Intent(context, WidgetIntentReceiver.class);
-		PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent,
-				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+		PendingIntent pendingIntent = tapIntent(context);
 
 		for (int appWidgetId : appWidgetIds) {
 			RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget);

@@ -2,7 +2,6 @@ package landeto.light;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
-import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -34,8 +33,7 @@ public class WidgetIntentReceiver extends BroadcastReceiver {
 		ctx = context;
 		RemoteViews views = new RemoteViews(context.getPackageName(),R.layout.widget);
 		// These views replace the widget's, so they carry the tap that comes back here too.
-		views.setOnClickPendingIntent(R.id.buttonOn, PendingIntent.getBroadcast(context, 0,
-				new Intent(context, WidgetIntentReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+		views.setOnClickPendingIntent(R.id.buttonOn, Widget.tapIntent(context));
 		mCameraManager = (CameraManager)context.getSystemService(Context.CAMERA_SERVICE);
 	
 		try {
