@@ -30,32 +30,32 @@ public class Color extends Activity implements View.OnClickListener {
         setContentView(R.layout.color);
         // Fields are named by colour, but the layout IDs are button1 to button9, in the order
         // white, red, green, skyblue, blue, yellow, purple, gray, darkgreen.
-        white = (Button) findViewById(R.id.button1);
+        white = findViewById(R.id.button1);
         white.setOnClickListener(this);
         
-        red = (Button) findViewById(R.id.button2);
+        red = findViewById(R.id.button2);
         red.setOnClickListener(this);
         
-        green = (Button) findViewById(R.id.button3);
+        green = findViewById(R.id.button3);
         green.setOnClickListener(this);
         
-        skyblue = (Button) findViewById(R.id.button4);
+        skyblue = findViewById(R.id.button4);
         skyblue.setOnClickListener(this);
         
-        blue = (Button) findViewById(R.id.button5);
+        blue = findViewById(R.id.button5);
         blue.setOnClickListener(this);
         
-        yellow = (Button) findViewById(R.id.button6);
+        yellow = findViewById(R.id.button6);
         yellow.setOnClickListener(this);
         
-        purple = (Button) findViewById(R.id.button7);
+        purple = findViewById(R.id.button7);
         purple.setOnClickListener(this);
         
-        gray = (Button) findViewById(R.id.button8);
+        gray = findViewById(R.id.button8);
         gray.setOnClickListener(this);
                
         
-        darkgreen = (Button) findViewById(R.id.button9);
+        darkgreen = findViewById(R.id.button9);
         darkgreen.setOnClickListener(this);
         
     } 
