@@ -62,9 +62,9 @@ public class Color extends Activity implements View.OnClickListener {
     
     
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
    	    // Clicks from views with other IDs match no case and do nothing.
-   	    switch (arg0.getId()) {
+   	    switch (view.getId()) {
 	
 	    case R.id.button1:
 	    	
