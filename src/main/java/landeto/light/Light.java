@@ -12,7 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Light extends Activity{
 
 
-	LinearLayout Light;
+	LinearLayout linearLight;
 	InterstitialAd mInterstitialAd;
 	
 /** Called when the activity is first created. */
@@ -42,29 +42,29 @@ public class Light extends Activity{
         
         // Requires the extras set by Color: a Bundle under "colors" holding a colour name under
         // "n1".
-        Light = (LinearLayout) findViewById(R.id.LinearLight);
+        linearLight = findViewById(R.id.LinearLight);
         Intent I = getIntent();
         Bundle b = I.getBundleExtra("colors");
         String colorz= b.getString("n1").toString();
 
         // A name outside these nine leaves the layout's own background.
-        if  (colorz.equals("white")) {Light.setBackgroundColor(android.graphics.Color.WHITE);}
+        if  (colorz.equals("white")) {linearLight.setBackgroundColor(android.graphics.Color.WHITE);}
         else
-        if (colorz.equals("red")) {Light.setBackgroundColor(android.graphics.Color.RED);}
+        if (colorz.equals("red")) {linearLight.setBackgroundColor(android.graphics.Color.RED);}
         else
-        if (colorz.equals("green")) {Light.setBackgroundColor(android.graphics.Color.GREEN);}
+        if (colorz.equals("green")) {linearLight.setBackgroundColor(android.graphics.Color.GREEN);}
         else
-        if (colorz.equals("skyblue")) {Light.setBackgroundColor(android.graphics.Color.CYAN);}
+        if (colorz.equals("skyblue")) {linearLight.setBackgroundColor(android.graphics.Color.CYAN);}
         else
-        if (colorz.equals("blue")) {Light.setBackgroundColor(android.graphics.Color.BLUE);}
+        if (colorz.equals("blue")) {linearLight.setBackgroundColor(android.graphics.Color.BLUE);}
         else
-        if (colorz.equals("yellow")) {Light.setBackgroundColor(android.graphics.Color.YELLOW);}
+        if (colorz.equals("yellow")) {linearLight.setBackgroundColor(android.graphics.Color.YELLOW);}
         else
-        if (colorz.equals("purple")) {Light.setBackgroundColor(android.graphics.Color.MAGENTA);}
+        if (colorz.equals("purple")) {linearLight.setBackgroundColor(android.graphics.Color.MAGENTA);}
         else
-        if (colorz.equals("gray")) {Light.setBackgroundColor(android.graphics.Color.LTGRAY);}
+        if (colorz.equals("gray")) {linearLight.setBackgroundColor(android.graphics.Color.LTGRAY);}
         else
-        if (colorz.equals("darkgreen")) {Light.setBackgroundColor(0xaa009900);}
+        if (colorz.equals("darkgreen")) {linearLight.setBackgroundColor(0xaa009900);}
 
         
     } 
