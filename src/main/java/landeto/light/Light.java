@@ -1,7 +1,6 @@
 package landeto.light;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
@@ -43,9 +42,8 @@ public class Light extends Activity{
         // Requires the extras set by Color: a Bundle under "colors" holding a colour name under
         // "n1".
         linearLight = findViewById(R.id.LinearLight);
-        Intent I = getIntent();
-        Bundle b = I.getBundleExtra("colors");
-        String colorz= b.getString("n1").toString();
+        Bundle b = getIntent().getBundleExtra("colors");
+        String colorz= b.getString("n1");
 
         // A name outside these nine leaves the layout's own background.
         if  (colorz.equals("white")) {linearLight.setBackgroundColor(android.graphics.Color.WHITE);}
