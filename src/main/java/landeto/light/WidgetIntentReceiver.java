@@ -80,7 +80,7 @@ public class WidgetIntentReceiver extends BroadcastReceiver {
 	public boolean turnOnFlashLight() {
 	    try {
 	        // setTorchMode exists only from API 23. Older devices get only a toast.
-	        if (android.os.Build.VERSION.SDK_INT >= 23)
+	        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 	        {
 	        	mCameraManager.setTorchMode(mCameraId, true);
 	        	return true;
@@ -99,7 +99,7 @@ public class WidgetIntentReceiver extends BroadcastReceiver {
 	
 	public void turnOffFlashLight() {
 	    try {
-	    	  if (android.os.Build.VERSION.SDK_INT >= 23)
+	    	  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 		        {
 		        	mCameraManager.setTorchMode(mCameraId, false);
 		        }
